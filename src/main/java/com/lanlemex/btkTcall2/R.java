@@ -1,0 +1,4 @@
+package com.lanlemex.btkTcall2;
+
+public final class R {
+}
