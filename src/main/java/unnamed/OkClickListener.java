@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.lanlemex.btkTcall2.btkTcall;
+
+/**
+ * The OK button of btkTcall's sample popup: it closes the popup.
+ */
+public class OkClickListener implements DialogInterface.OnClickListener {
+
+    public OkClickListener(btkTcall activity) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}
