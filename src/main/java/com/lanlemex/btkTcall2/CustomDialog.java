@@ -128,6 +128,7 @@ public class CustomDialog extends AlertDialog implements View.OnClickListener {
 		case DIALOG_EVALUATE:
 			setContentView(R$layout.dialog_evaluate);
 			TextView tv = (TextView) findViewById(R$id.msg);
+			tv.setText(message);
 			((Button) findViewById(R$id.BtnOK)).setOnClickListener(this);
 			((Button) findViewById(R$id.BtnNO)).setOnClickListener(this);
 			break;

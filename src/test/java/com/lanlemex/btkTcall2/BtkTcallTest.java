@@ -111,6 +111,8 @@ public class BtkTcallTest {
     public void popAdAsksForARatingFirst() throws Exception {
         call("ShowPopAdSelectors", "{}");
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R$string.app_praise_tips),
+                ((TextView) dialog.findViewById(R$id.msg)).getText().toString());
         dialog.findViewById(R$id.BtnNO).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(activity.getSharedPreferences("config", Context.MODE_PRIVATE)
