@@ -48,19 +48,19 @@ public class CustomDialog extends AlertDialog implements View.OnClickListener {
 	public void onClick(View v) {
 		if (type == AlertType.DIALOG_ALERT) {
 			switch (v.getId()) {
-			case R$id.Button01:
+			case R.id.Button01:
 				// 1.调用接口，显示全屏推荐应用列表
 				AppConnect.getInstance(v.getContext()).showAppOffers(
 						v.getContext());
 				break;
-			case R$id.Button02:
+			case R.id.Button02:
 				break;
 			}
 			// Both ALERT buttons close the dialog. Button02 does nothing else.
 			dismiss();
 		} else if (type == AlertType.DIALOG_EXIT) {
 			switch (v.getId()) {
-			case R$id.BtnOK:
+			case R.id.BtnOK:
 				Uri uri = Uri.parse("http://market.android.com/details?id="
 						+ v.getContext().getPackageName());
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -70,7 +70,7 @@ public class CustomDialog extends AlertDialog implements View.OnClickListener {
 				v.getContext().startActivity(intent);
 				dismiss();
 				break;
-			case R$id.BtnNO:
+			case R.id.BtnNO:
 				// This ends the whole process at once, without dismissing the dialog or finishing
 				// any activity.
 				System.exit(0);
@@ -82,7 +82,7 @@ public class CustomDialog extends AlertDialog implements View.OnClickListener {
 			SharedPreferences.Editor editor = v.getContext()
 					.getSharedPreferences("config", Context.MODE_PRIVATE).edit();
 			switch (v.getId()) {
-			case R$id.BtnOK:
+			case R.id.BtnOK:
 				Uri uri = Uri.parse("market://details?id="
 						+ v.getContext().getPackageName());
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -92,7 +92,7 @@ public class CustomDialog extends AlertDialog implements View.OnClickListener {
 				editor.putBoolean("isEvaluated", true);
 				editor.commit();
 				break;
-			case R$id.BtnNO:
+			case R.id.BtnNO:
 				// Storing false means the evaluate prompt appears again on the next
 				// ShowPopAdSelectors call.
 				editor.putBoolean("isEvaluated", false);
@@ -107,30 +107,30 @@ public class CustomDialog extends AlertDialog implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		switch (type) {
 		case DIALOG_WAITING:
-			setContentView(R$layout.dialog_waiting);
-			TextView msg = (TextView) findViewById(R$id.msg);
+			setContentView(R.layout.dialog_waiting);
+			TextView msg = (TextView) findViewById(R.id.msg);
 			msg.setText(message);
 			break;
 		case DIALOG_ALERT:
-			setContentView(R$layout.dialog_alert);
-			((TextView) findViewById(R$id.msg)).setText(message);
-			Button btOK = (Button) findViewById(R$id.Button01);
-			Button btCancel = (Button) findViewById(R$id.Button02);
+			setContentView(R.layout.dialog_alert);
+			((TextView) findViewById(R.id.msg)).setText(message);
+			Button btOK = (Button) findViewById(R.id.Button01);
+			Button btCancel = (Button) findViewById(R.id.Button02);
 			btOK.setOnClickListener(this);
 			btCancel.setOnClickListener(this);
 			break;
 		case DIALOG_EXIT:
-			setContentView(R$layout.dialog_exit);
-			((TextView) findViewById(R$id.msg)).setText(message);
-			((Button) findViewById(R$id.BtnOK)).setOnClickListener(this);
-			((Button) findViewById(R$id.BtnNO)).setOnClickListener(this);
+			setContentView(R.layout.dialog_exit);
+			((TextView) findViewById(R.id.msg)).setText(message);
+			((Button) findViewById(R.id.BtnOK)).setOnClickListener(this);
+			((Button) findViewById(R.id.BtnNO)).setOnClickListener(this);
 			break;
 		case DIALOG_EVALUATE:
-			setContentView(R$layout.dialog_evaluate);
-			TextView tv = (TextView) findViewById(R$id.msg);
+			setContentView(R.layout.dialog_evaluate);
+			TextView tv = (TextView) findViewById(R.id.msg);
 			tv.setText(message);
-			((Button) findViewById(R$id.BtnOK)).setOnClickListener(this);
-			((Button) findViewById(R$id.BtnNO)).setOnClickListener(this);
+			((Button) findViewById(R.id.BtnOK)).setOnClickListener(this);
+			((Button) findViewById(R.id.BtnNO)).setOnClickListener(this);
 			break;
 		}
 	}

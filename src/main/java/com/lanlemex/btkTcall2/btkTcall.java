@@ -63,7 +63,7 @@ public class btkTcall extends Cocos2dxActivity implements UpdatePointsNotifier {
 
     public void ShowAppOffersSelectors(JSONObject object) {
         CustomDialog alertDlg = new CustomDialog(this, CustomDialog.AlertType.DIALOG_ALERT);
-        alertDlg.setMessage(getString(R$string.app_get_tips));
+        alertDlg.setMessage(getString(R.string.app_get_tips));
         alertDlg.show();
     }
 
@@ -75,7 +75,7 @@ public class btkTcall extends Cocos2dxActivity implements UpdatePointsNotifier {
         // ad.
         if (!isEvaluated) {
             CustomDialog alertDlg = new CustomDialog(this, CustomDialog.AlertType.DIALOG_EVALUATE);
-            alertDlg.setMessage(getString(R$string.app_praise_tips));
+            alertDlg.setMessage(getString(R.string.app_praise_tips));
             alertDlg.show();
         } else if (AppConnect.getInstance(this).hasPopAd(this)) {
             AppConnect.getInstance(this).showPopAd(this);

@@ -88,15 +88,15 @@ public class BtkTcallTest {
     public void offersDialogOpensTheOffersWall() throws Exception {
         call("ShowAppOffersSelectors", "{}");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(R$string.app_get_tips),
-                ((TextView) dialog.findViewById(R$id.msg)).getText().toString());
-        dialog.findViewById(R$id.Button02).performClick();
+        assertEquals(activity.getString(R.string.app_get_tips),
+                ((TextView) dialog.findViewById(R.id.msg)).getText().toString());
+        dialog.findViewById(R.id.Button02).performClick();
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         call("ShowAppOffersSelectors", "{}");
         dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R$id.Button01).performClick();
+        dialog.findViewById(R.id.Button01).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(MyWebView.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -111,9 +111,9 @@ public class BtkTcallTest {
     public void popAdAsksForARatingFirst() throws Exception {
         call("ShowPopAdSelectors", "{}");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(R$string.app_praise_tips),
-                ((TextView) dialog.findViewById(R$id.msg)).getText().toString());
-        dialog.findViewById(R$id.BtnNO).performClick();
+        assertEquals(activity.getString(R.string.app_praise_tips),
+                ((TextView) dialog.findViewById(R.id.msg)).getText().toString());
+        dialog.findViewById(R.id.BtnNO).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(activity.getSharedPreferences("config", Context.MODE_PRIVATE)
                 .getBoolean("isEvaluated", true));
@@ -121,7 +121,7 @@ public class BtkTcallTest {
 
         call("ShowPopAdSelectors", "{}");
         dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R$id.BtnOK).performClick();
+        dialog.findViewById(R.id.BtnOK).performClick();
         assertFalse(dialog.isShowing());
         Intent market = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());

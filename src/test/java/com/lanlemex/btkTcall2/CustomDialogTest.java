@@ -33,7 +33,7 @@ public class CustomDialogTest {
         dialog.setMessage(message);
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(message, ((TextView) dialog.findViewById(R$id.msg)).getText().toString());
+        assertEquals(message, ((TextView) dialog.findViewById(R.id.msg)).getText().toString());
         return dialog;
     }
 
@@ -55,7 +55,7 @@ public class CustomDialogTest {
     @Test
     public void exitDialogOpensTheMarketOrClosesOnBack() {
         CustomDialog dialog = show(CustomDialog.AlertType.DIALOG_EXIT, "Leave the game?");
-        dialog.findViewById(R$id.BtnOK).performClick();
+        dialog.findViewById(R.id.BtnOK).performClick();
         assertFalse(dialog.isShowing());
         Intent market = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
