@@ -15,8 +15,6 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.OkClickListener;
-
 /**
  * Cocos2d-x activity that links the native game code to AppConnect points and ads.
  */

@@ -1,8 +1,6 @@
-package unnamed;
+package com.lanlemex.btkTcall2;
 
 import android.content.DialogInterface;
-
-import com.lanlemex.btkTcall2.btkTcall;
 
 /**
  * The OK button of btkTcall's sample popup: it closes the popup.
