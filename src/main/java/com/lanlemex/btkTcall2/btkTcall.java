@@ -82,14 +82,14 @@ public class btkTcall extends Cocos2dxActivity implements UpdatePointsNotifier {
 
 
     @Override
-    public void getUpdatePoints(String arg0, int arg1) {
+    public void getUpdatePoints(String currencyName, int points) {
         String content = null;
         // Ads are on only when the remote config for appkey is exactly "true". "true" is also the
         // default.
         showAd = AppConnect.getInstance(this).getConfig(appkey, "true").equals("true");
-        // Both values are sent as strings. For example, arg1 = 120 with ads on gives
+        // Both values are sent as strings. For example, points = 120 with ads on gives
         // {"points":"120","showAd":"true"}.
-        content = "{\"points\":\"" + arg1 + "\",\"showAd\":\"" + showAd + "\"}";
+        content = "{\"points\":\"" + points + "\",\"showAd\":\"" + showAd + "\"}";
 
         JSONObject obj = null;
         try {
@@ -111,7 +111,7 @@ public class btkTcall extends Cocos2dxActivity implements UpdatePointsNotifier {
      * A failed points request sends nothing to the native side.
      */
     @Override
-    public void getUpdatePointsFailed(String arg0) {
+    public void getUpdatePointsFailed(String error) {
     }
 
     @Override
